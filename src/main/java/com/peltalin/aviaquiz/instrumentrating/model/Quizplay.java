@@ -55,7 +55,7 @@ public class Quizplay {
 
     @Override
     public String toString() {
-        return "Answer: "+ question +"" +
-                " Option: "+options+"";
+        return "Answer: "+ question +
+                " Option: "+options;
     }
 }
